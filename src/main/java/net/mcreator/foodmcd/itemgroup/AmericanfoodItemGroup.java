@@ -1,0 +1,33 @@
+package net.mcreator.foodmcd.itemgroup;
+
+import net.mcreator.foodmcd.FoodMcdModElements;
+import net.mcreator.foodmcd.item.BurgerItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@FoodMcdModElements.ModElement.Tag
+public class AmericanfoodItemGroup extends FoodMcdModElements.ModElement {
+	public static ItemGroup tab;
+
+	public AmericanfoodItemGroup(FoodMcdModElements instance) {
+		super(instance, 29);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabamericanfood") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(BurgerItem.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}.func_78025_a("item_search.png");
+	}
+}
