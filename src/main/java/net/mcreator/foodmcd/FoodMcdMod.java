@@ -1,0 +1,7 @@
+package net.mcreator.foodmcd;
+
+public class FoodMcdMod {
+	public FoodMcdMod() {
+		new FoodMcdModElements();
+	}
+}
