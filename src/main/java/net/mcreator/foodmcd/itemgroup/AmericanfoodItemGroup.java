@@ -21,7 +21,7 @@ public class AmericanfoodItemGroup extends FoodMcdModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BurgerItem.block, (int) (1));
+				return new ItemStack(BurgerItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class JapanfoodItemGroup extends FoodMcdModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(OnigiriItem.block, (int) (1));
+				return new ItemStack(OnigiriItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class MexicofoodItemGroup extends FoodMcdModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ChoppedsteaktacoItem.block, (int) (1));
+				return new ItemStack(ChoppedsteaktacoItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
